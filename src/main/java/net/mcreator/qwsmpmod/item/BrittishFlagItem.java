@@ -1,0 +1,10 @@
+package net.mcreator.qwsmpmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BrittishFlagItem extends Item {
+	public BrittishFlagItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
